@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's delegation service; no registry here serves it.
+// Stand-in for the browser helper's delegation service.
 package J;
 
 import android.app.Service;

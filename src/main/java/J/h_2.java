@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity; no registry here serves it.
+// Stand-in for the browser helper's launcher activity.
 package J;
 
 import android.app.Activity;
