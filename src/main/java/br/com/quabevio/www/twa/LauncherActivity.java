@@ -2,6 +2,7 @@ package br.com.quabevio.www.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,10 +20,9 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Without this call, Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // 12 is SCREEN_ORIENTATION_USER_PORTRAIT, -1 is SCREEN_ORIENTATION_UNSPECIFIED
-        if (Build.VERSION.SDK_INT > 26)
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
